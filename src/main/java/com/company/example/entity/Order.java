@@ -1,0 +1,14 @@
+package com.company.example.entity;
+
+public class Order {
+    private String name;
+    private String state;
+
+    public String getName() { return name; }
+
+    public void setName(String name) { this.name = name; }
+
+    public String getState() { return state; }
+
+    public void setState(String state) { this.state = state; }
+}

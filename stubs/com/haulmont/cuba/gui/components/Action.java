@@ -1,0 +1,7 @@
+// CUBA stand-in.
+package com.haulmont.cuba.gui.components;
+
+public interface Action {
+    class ActionPerformedEvent {
+    }
+}

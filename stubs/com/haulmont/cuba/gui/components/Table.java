@@ -1,0 +1,6 @@
+// CUBA stand-in.
+package com.haulmont.cuba.gui.components;
+
+public class Table<E> {
+    public E selected;
+}

@@ -1,0 +1,6 @@
+// CUBA stand-in.
+package com.haulmont.cuba.gui.screen;
+
+public @interface EditedEntityContainer {
+    String value();
+}

@@ -1,0 +1,5 @@
+// CUBA stand-in.
+package com.haulmont.cuba.gui.screen;
+
+public @interface LoadDataBeforeShow {
+}
