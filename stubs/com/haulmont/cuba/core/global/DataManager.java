@@ -3,16 +3,17 @@ package com.haulmont.cuba.core.global;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
 public class DataManager {
     public static final List<Object> ENTITIES = new ArrayList<>();
 
     public interface FluentLoader<E> {
-        E one();
+        Optional<E> optional();
     }
 
     public <E> FluentLoader<E> load(Class<E> entityClass) {
-        return () -> ENTITIES.stream().filter(entityClass::isInstance).map(entityClass::cast).findFirst().get();
+        return () -> ENTITIES.stream().filter(entityClass::isInstance).map(entityClass::cast).findFirst();
     }
 
     public <E> E reload(E entity, String view) {

@@ -53,7 +53,7 @@ public class ItemBrowse extends StandardLookup<Item> {
     public void onBeforeShow(Screen.BeforeShowEvent event) {
         // Loads a single order with no condition; its name and state feed both the loader
         // parameter and the two fields.
-        order = dataManager.load(Order.class).one();
+        order = dataManager.load(Order.class).optional().orElse(new Order());
         itemsDl.setParameter("orderName", order.getName());
         orderName.setValue(order.getName());
         orderState.setValue(order.getState());

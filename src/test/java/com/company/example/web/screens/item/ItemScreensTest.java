@@ -10,8 +10,6 @@ import com.haulmont.cuba.gui.model.CollectionLoader;
 import org.junit.Test;
 
 import javax.inject.Inject;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
@@ -23,6 +21,8 @@ public class ItemScreensTest {
     static TextField<String> orderState = new TextField<>();
     static Table<Item> itemsTable = new Table<>();
     static CollectionLoader<Item> itemsDl = new CollectionLoader<>();
+    static ItemBrowse browse;
+    static String printed = "";
 
     public static void main(String[] args) throws Exception {
         Order order = new Order();
@@ -35,7 +35,7 @@ public class ItemScreensTest {
             item.setState(args[i]);
             itemsDl.items.add(item);
         }
-        ItemBrowse browse = new ItemBrowse();
+        browse = new ItemBrowse();
         for (Field field : ItemBrowse.class.getDeclaredFields()) {
             if (field.isAnnotationPresent(Inject.class)) {
                 field.setAccessible(true);
@@ -57,17 +57,16 @@ public class ItemScreensTest {
         for (Item item : itemsDl.items) {
             line += ", " + item.getState();
         }
+        printed += line + "\n";
         System.out.println(line);
     }
 
     @Test
     public void browserShowsOrderAndEditorCommitsInProgress() throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream stdout = System.out;
-        System.setOut(new PrintStream(out));
         main(new String[] {"Order 1", "New", "Done"});
-        System.setOut(stdout);
-        assertEquals(String.format("Order 1: New, New, Done%nOrder 1: In progress, In progress, Done%n"),
-                out.toString());
+        assertEquals("Order 1: New, New, Done\nOrder 1: In progress, In progress, Done\n", printed);
+        DataManager.ENTITIES.clear();
+        browse.onBeforeShow(null);
+        assertEquals(null, orderState.value);
     }
 }
